@@ -576,7 +576,7 @@ public class SecondActivity extends AppCompatActivity {
         }
     });
     final TextView tv14 = (TextView)findViewById(R.id.textView14);
-    ImageButton copy14 = (ImageButton) findViewById(R.id.copyButton);
+    ImageButton copy14 = (ImageButton) findViewById(R.id.copyButton14);
     copy14.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -920,7 +920,7 @@ public class SecondActivity extends AppCompatActivity {
         }
     });
     final TextView tv24 = (TextView)findViewById(R.id.textView24);
-    ImageButton copy24 = (ImageButton) findViewById(R.id.copyButton);
+    ImageButton copy24 = (ImageButton) findViewById(R.id.copyButton24);
     copy24.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {

@@ -623,7 +623,7 @@ public class ThreeActivity extends AppCompatActivity {
         });
 
         final TextView tv14 = (TextView) findViewById(R.id.textView14);
-        copybutton = (ImageButton) findViewById(R.id.copyButton);
+        copybutton = (ImageButton) findViewById(R.id.copyButton14);
         copybutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -993,7 +993,7 @@ public class ThreeActivity extends AppCompatActivity {
         });
 
         final TextView tv24 = (TextView) findViewById(R.id.textView24);
-        copybutton = (ImageButton) findViewById(R.id.copyButton);
+        copybutton = (ImageButton) findViewById(R.id.copyButton24);
         copybutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -88,9 +88,9 @@ public abstract class WishScreen {
     }
 
     @Test
-    public void copyButtonCopiesItsWish() throws Exception {
+    public void eachCopyButtonCopiesItsOwnWish() throws Exception {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        for (int n : new int[] {5}) {
+        for (int n : new int[] {0, 14, 24}) {
             press("copyButton", n);
             assertEquals(body(n), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
             assertEquals("Message Copied to Clipboard", ShadowToast.getTextOfLatestToast());
