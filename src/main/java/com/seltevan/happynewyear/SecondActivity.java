@@ -1,5 +1,6 @@
 package com.seltevan.happynewyear;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -144,13 +145,8 @@ public class SecondActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent();
                 whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT, "Let's forget past mistakes<br>" +
-                        " making amends for this year<br>" +
-                        " Sending you these greetings<br>" +
-                        " to bring you hope and cheer<br>" +
-                        " <br>" +
-                        " Happy New Year 2019!");
-                whatsappIntent.setType("text/plain/html");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, body1);
+                whatsappIntent.setType("text/plain");
                 whatsappIntent.setPackage("com.whatsapp");
                 startActivity(whatsappIntent);
             }
@@ -1845,5 +1841,14 @@ public class SecondActivity extends AppCompatActivity {
     });
 
 
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "WhatsApp is not installed",Toast.LENGTH_LONG).show();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.seltevan.happynewyear;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -158,10 +159,8 @@ public class ThreeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sendIntent1 = new Intent();
                 sendIntent1.setAction(Intent.ACTION_SEND);
-                sendIntent1.putExtra(Intent.EXTRA_TEXT, "Let's forget past mistakes<br> " +
-                        "making amends for this year<br> Sending you these greetings<br> " +
-                        "to bring you hope and cheer<br> <br> Happy New Year 2019!");
-                sendIntent1.setType("text/plain/html");
+                sendIntent1.putExtra(Intent.EXTRA_TEXT, body1);
+                sendIntent1.setType("text/plain");
                 sendIntent1.setPackage("com.whatsapp");
                 startActivity(sendIntent1);
             }
@@ -1239,5 +1238,15 @@ public class ThreeActivity extends AppCompatActivity {
                 startActivity(sendIntent30);
             }
         });
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "WhatsApp is not installed",
+                    Toast.LENGTH_LONG).show();
+        }
     }
 }

@@ -79,12 +79,21 @@ public abstract class WishScreen {
 
     @Test
     public void whatsappSendsTheWishStraightToWhatsApp() throws Exception {
+        for (int n : new int[] {1, 2}) {
+            press("whatsapp", n);
+            Intent send = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertEquals("com.whatsapp", send.getPackage());
+            assertEquals("text/plain", send.getType());
+            assertEquals(body(n), send.getStringExtra(Intent.EXTRA_TEXT));
+        }
+    }
+
+    @Test
+    public void whatsappSaysSoWhenWhatsAppIsNotInstalled() {
+        shadowOf(activity.getApplication()).checkActivities(true);
         press("whatsapp", 2);
-        Intent send = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("com.whatsapp", send.getPackage());
-        assertEquals("text/plain", send.getType());
-        assertEquals(body(2), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("WhatsApp is not installed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
