@@ -72,16 +72,16 @@ public class SecondActivity extends AppCompatActivity {
     String body50 = "Naye Saal Ki Nayi Umar Mein, Bhagya Sabhi Ke Jaage, Kabhi Na Laage Gum Ki Aandhi, Tujhe Meri Umaria Laage.";
 
     private TextView textView;
-    private AdView app;
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
 
-        app = (AdView) findViewById(R.id.adView);
+        adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        app.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 

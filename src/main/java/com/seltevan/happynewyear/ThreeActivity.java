@@ -79,15 +79,15 @@ public class ThreeActivity extends AppCompatActivity {
 
     String body30 = "Rater seshe misty hese takao chokh khule, notun aloy notun vore dukkho jabe vule, jilmiliye hasbe abar, adhar hobe sesh, ese geche notun bochorer notun sms. ” Shuvo noboborsho”";
 
-    private AdView app;
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_three);
-        app = (AdView) findViewById(R.id.adView);
+        adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        app.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
